@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * Type token capturing the generic type used by a provider binding.
+ */
+class `BindProviderKt$bindProviderOf$23$invoke$$inlined$new$9` : TypeReference<ContextTranslator<(Any?) -> Any?, () -> Any>>()
