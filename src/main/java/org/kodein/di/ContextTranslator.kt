@@ -1,0 +1,6 @@
+package org.kodein.di
+
+/**
+ * Translates a context of type [C] into a context of type [S].
+ */
+interface ContextTranslator<C, S>
